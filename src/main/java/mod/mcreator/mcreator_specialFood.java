@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class mcreator_specialFood {
+	public static Object instance;
+
+	public mcreator_specialFood() {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public static Item block = new BlockCustomFood(4, 0.3F, false);
+	static{		block = ((BlockCustomFood)block).func_77655_b("SpecialFood").func_111206_d("SpecialFood");
+((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b);
+block.func_77625_d(64);
+		// Fixed slot 427 in the item registry must not clash with other items.
+		Item.field_150901_e.func_148756_a(427, "SpecialFood", block);
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151153_ao, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+	public int addFuel (ItemStack fuel) { 
+		int fuelInt = 0; 
+	return fuelInt; 
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
+		}
+
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
+			// The superclass runs first, so the normal eating behaviour happens before the extras.
+			super.func_77849_c(itemStack, world, player);
+			// A factor of 1 reduces the blend to the current position. For example, with prev 10
+			// and cur 12 the result is 12.
+			float partialTicks = 1.0f;
+			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
+			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+			// Adds an eye height of 1.62 before the subtraction.
+			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
+			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Thanks For Eating Me!!"));
+			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("I will give you A Reward!"));
+			if (player instanceof EntityLivingBase)
+				((EntityLivingBase) player).func_70690_d(new PotionEffect(10, 5, 50));
+
+		}
+	}
+}

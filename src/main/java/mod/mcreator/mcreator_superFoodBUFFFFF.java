@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_superFoodBUFFFFF {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(10, 0.3f, false);
+		// The cast is needed because the field is typed Item, not BlockCustomFood.
+		block = ((BlockCustomFood) block).func_77655_b("SuperFoodBUFFFFF").func_111206_d("SUPERFOOD").func_77631_c(PotionHelper.field_77922_b);
+		block.func_77625_d(64);
+		// Register the item directly in the item registry under numeric id 442
+		Item.field_150901_e.func_148756_a(442, "SuperFoodBUFFFFF", block);
+	}
+			
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base eating behaviour runs before the effects below are applied.
+			super.func_77849_c(itemstack, world, entity);
+			// With x at 1 the interpolation gives the current position: previous 10.0 and current
+			// 12.5 give 10.0 + 1 × 2.5 = 12.5.
+			double x = 1;
+			// Block position of the eating player (eye height adjusted)
+			int i = (int) (entity.field_70169_q + x * (entity.field_70165_t - entity.field_70169_q));
+			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
+			int j = (int) (entity.field_70167_r + x * (entity.field_70163_u - entity.field_70167_r) + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + x * (entity.field_70161_v - entity.field_70166_s));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 10, (int) 30));
+			}
+    	
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 10, (int) 100));
+			}
+    	
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) 10, (int) 20));
+			}
+    	
+		}
+	}
+	
+	
+	
+	public void registerRenderers() {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	public void load() {
+		
+		
+		
+		// The recipe yields a stack of one; in the second ingredient, 12 is the damage value
+		// passed to the ItemStack constructor.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", 
+		Character.valueOf('0'), new ItemStack(Items.field_151158_bO, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)) });
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
