@@ -124,8 +124,8 @@ public class mcreator_basicGUIBlock
 	            if (entity instanceof EntityPlayer)
 	            {
 	                // The mod object comes from this class's static instance and the id from
-	                // mcreator_steve.GUIID, both passed unchanged.
-	                entity.openGui(mcreator_basicGUIBlock.instance, mcreator_steve.GUIID, world, x, y, z);
+	                // mcreator_itemsGUI.GUIID, the items screen, both passed unchanged.
+	                entity.openGui(mcreator_basicGUIBlock.instance, mcreator_itemsGUI.GUIID, world, x, y, z);
 	            }                     
 	    return true;
 	    }
