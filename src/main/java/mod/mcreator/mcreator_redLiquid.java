@@ -54,10 +54,10 @@ public class mcreator_redLiquid {
 
 	static {
 
-		// Ids 182 and 183 are fixed slots in the block registry and must not clash with other
-		// blocks.
+		// Ids 182 and 181 are fixed slots in the block registry and must not clash with other
+		// blocks (183 is AquaGrayDirt's).
 		Block.field_149771_c.func_148756_a(182, "Red Water", block);
-		Block.field_149771_c.func_148756_a(183, "Red Water2", block2);
+		Block.field_149771_c.func_148756_a(181, "Red Water2", block2);
 
 	}
 
