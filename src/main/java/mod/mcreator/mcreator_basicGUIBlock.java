@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -87,14 +86,14 @@ public class mcreator_basicGUIBlock
 	    
 	    protected BlockBasicGUIBlock()
 	    {
-	        super(Material.field_151578_c);   
+	        super(Material.field_151576_e);   
 	    }
 	
 	    @Override
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {   
-	        /* Facing from the player's yaw: 0 South, 1 West, 2 North, 3 East */
-	            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        /* Facing from the yaw of the nearest player, who placed it: 0 South, 1 West, 2 North, 3 East */
+	            EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
 	            if(entity != null && world != null)
 	            {
 	                // Yaw is rounded to quarter turns and wrapped by & 3. For example, yaw -90

@@ -57,8 +57,8 @@ public class mcreator_itemsAndTime
 	 
 	    public boolean func_71519_b(ICommandSender par1ICommandSender)
 	    {
-	        // Returns true for every sender.
-	        return true;
+	        // Only a player may use it, as the screen opens for the sender.
+	        return par1ICommandSender instanceof EntityPlayer;
 	    }
 	 
 	    public List func_71514_a()
@@ -88,8 +88,8 @@ public class mcreator_itemsAndTime
 	 
 	    public int compareTo(Object o)
 	    {
-	        // Always -1, so this command compares as less than any other, even itself.
-	        return -1;
+	        // Commands sort by name.
+	        return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 	    }
 	 
 	    public void func_71515_b(ICommandSender icommandsender, String[] astring)
@@ -98,8 +98,7 @@ public class mcreator_itemsAndTime
 			int x = (int) icommandsender.func_82114_b().field_71574_a;
 			int y = (int) icommandsender.func_82114_b().field_71572_b;
 			int z = (int) icommandsender.func_82114_b().field_71573_c;
-			// This cast is unchecked. A sender that is not an EntityPlayer throws here, before the
-			// lookup or the message.
+			// func_71519_b lets only players run this, so the cast holds.
 			EntityPlayer entity = (EntityPlayer)icommandsender;
 			    
 			    // Use the server world matching the player's dimension, falling back to the first one

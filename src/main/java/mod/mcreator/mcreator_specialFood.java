@@ -14,7 +14,6 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionHelper;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -77,8 +76,8 @@ block.func_77625_d(64);
 			// Adds an eye height of 1.62 before the subtraction.
 			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
 			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Thanks For Eating Me!!"));
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("I will give you A Reward!"));
+			player.func_145747_a(new ChatComponentText("Thanks For Eating Me!!"));
+			player.func_145747_a(new ChatComponentText("I will give you A Reward!"));
 			if (player instanceof EntityLivingBase)
 				((EntityLivingBase) player).func_70690_d(new PotionEffect(10, 5, 50));
 

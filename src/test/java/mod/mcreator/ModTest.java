@@ -174,8 +174,17 @@ public class ModTest
 			assertSame(mcreator_aquaGem.block, drop.func_77973_b());
 		assertEquals("pickaxe", mcreator_aquaOre.block.getHarvestTool(0));
 		assertEquals(2, mcreator_aquaOre.block.getHarvestLevel(0));
+		EntityPlayer miner = new EntityPlayer(new WorldServer(0));
+		for (Block block : new Block[] { mcreator_aquaOre.block, mcreator_blockofAqua.block, mcreator_basicGUIBlock.block })
+		{
+			miner.field_71071_by.field_70462_a[0] = null;
+			assertFalse(block.canHarvestBlock(miner, 0));
+			miner.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151046_w, 1);
+			assertTrue(block.canHarvestBlock(miner, 0));
+		}
 	}
 
+	/** The nearest player places the block; the client's player and a farther one look the other way. */
 	@Test
 	public void placedBlocksFaceFromThePlayersYawAndScheduleATick()
 	{
@@ -184,9 +193,14 @@ public class ModTest
 		int[] facings = { 1, 2, 3, 0 };
 		int[] tickRates = { 10, 10, 10, 5 };
 		World placed = new WorldServer(0);
+		EntityPlayer placer = new EntityPlayer(placed);
+		EntityPlayer farther = new EntityPlayer(placed);
+		placer.field_70163_u = 64;
+		farther.field_70165_t = 100;
 		for (int i = 0; i < blocks.length; i++)
 		{
-			player.field_70177_z = yaws[i];
+			placer.field_70177_z = yaws[i];
+			player.field_70177_z = farther.field_70177_z = yaws[i] + 180;
 			placed.func_147449_b(i, 64, 0, blocks[i]);
 			assertEquals(facings[i], placed.func_72805_g(i, 64, 0));
 			assertEquals(tickRates[i], (int) placed.scheduledTick(i, 64, 0));
@@ -265,10 +279,12 @@ public class ModTest
 		assertTrue(client.field_71462_r instanceof mcreator_itemsGUI.GuiWindow);
 	}
 
-	/** Eats one of a stack of two for a new player; gives the player's effects as id/duration/amplifier. */
+	static EntityPlayer eater;
+
+	/** Eats one of a stack of two for a new player, the eater; gives the player's effects as id/duration/amplifier. */
 	static List<String> eat(Item food, int foodLevel, float saturation)
 	{
-		EntityPlayer eater = new EntityPlayer(world);
+		eater = new EntityPlayer(world);
 		ItemStack stack = new ItemStack(food, 2);
 		((ItemFood) food).func_77654_b(stack, world, eater);
 		assertEquals(1, stack.field_77994_a);
@@ -283,9 +299,8 @@ public class ModTest
 	@Test
 	public void eatingSpecialFoodThanksAndRegenerates()
 	{
-		server.chat.clear();
 		assertEquals(Arrays.asList("10/5/50"), eat(mcreator_specialFood.block, 4, 4 * 0.3F));
-		assertEquals(Arrays.asList("Thanks For Eating Me!!", "I will give you A Reward!"), server.chat);
+		assertEquals(Arrays.asList("Thanks For Eating Me!!", "I will give you A Reward!"), eater.chat);
 	}
 
 	@Test

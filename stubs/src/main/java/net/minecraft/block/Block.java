@@ -154,6 +154,12 @@ public class Block {
 		return drops;
 	}
 
+	/** Forge: a material that needs no tool drops to any hand; else the held item needs this block's tool at its level. */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		ItemStack held = player.field_71071_by.func_70448_g();
+		return material.func_76229_l() || held != null && held.func_77973_b().getHarvestLevel(held, getHarvestTool(meta)) >= getHarvestLevel(meta);
+	}
+
 	public static class SoundType {
 	}
 }

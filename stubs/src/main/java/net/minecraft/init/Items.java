@@ -11,4 +11,8 @@ public class Items {
 	public static final Item field_151046_w = new Item();
 	public static final Item field_151056_x = new Item();
 	public static final Item field_151047_v = new Item();
+
+	static {
+		field_151046_w.setHarvestLevel("pickaxe", 3);
+	}
 }

@@ -14,6 +14,7 @@ public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<>();
 	protected String field_111218_cA;
 	protected IIcon field_77791_bV;
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		return blockItems.computeIfAbsent(block, b -> new Item());
@@ -34,6 +35,15 @@ public class Item {
 
 	public Item func_77625_d(int maxStackSize) {
 		return this;
+	}
+
+	/** Forge: this item is a tool of that class, at that level. */
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return harvestLevels.getOrDefault(toolClass, -1);
 	}
 
 	public void func_94581_a(IIconRegister register) {

@@ -1,13 +1,17 @@
-// Stand-in of the host (Minecraft 1.7.10 with Forge), not the game: a world: blocks, metadata, scheduled ticks and time, kept in maps.
+// Stand-in of the host (Minecraft 1.7.10 with Forge), not the game: a world: players, blocks, metadata, scheduled ticks and time, kept in maps.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<String, Block> blocks = new HashMap<>();
 	private final Map<String, Integer> metadata = new HashMap<>();
 	private final Map<String, Integer> ticks = new HashMap<>();
@@ -26,6 +30,20 @@ public class World implements IBlockAccess {
 		blocks.put(at(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
 		return true;
+	}
+
+	/** The player nearest the point, within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {

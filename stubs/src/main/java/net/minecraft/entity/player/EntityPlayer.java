@@ -24,8 +24,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	private final FoodStats foodStats = new FoodStats();
 	public final List<String> chat = new ArrayList<>();
 
+	/** Spawns the player in that world. */
 	public EntityPlayer(World world) {
 		super(world);
+		world.field_73010_i.add(this);
 	}
 
 	public FoodStats func_71024_bL() {

@@ -5,6 +5,12 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
+	public int field_70461_c;
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack func_70448_g() {
+		return field_70462_a[field_70461_c];
+	}
 
 	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
