@@ -45,7 +45,7 @@ public class mcreator_aquaGrayDirt
 		    // Only '0' and '1' have keys. 'X' has none, so those seven slots stay empty. The
 		    // pattern fills the whole 3x3 grid, so the two items must sit in the top-left slots.
 		    // The trailing 8 is the damage value the second ingredient must carry.
-		    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150346_d,(int)(1)), '1', new ItemStack(Items.field_151100_aR,(int)(1),(int)8) });
+		    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150346_d,1), '1', new ItemStack(Items.field_151100_aR,1,8) });
 
 	    }
 	    public void generateSurface(World world, Random random, int i, int j)
@@ -98,13 +98,13 @@ public class mcreator_aquaGrayDirt
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {   
 	        /* Facing from the yaw of the nearest player, who placed it: 0 South, 1 West, 2 North, 3 East */
-	            EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
+	            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 	            if(entity != null && world != null)
 	            {
 	                // Yaw is scaled to quarter turns and rounded, and & 3 wraps the result into
 	                // 0..3, even for negative yaw. Yaw 90 gives 1.5, floored to 1. Yaw -90 gives
 	                // -0.5, floored to -1, and -1 & 3 is 3.
-	                int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	                world.func_72921_c(x, y, z, facing, 2);
 	            }       
 	        // This runs whether or not the metadata above was written, with func_149738_a's delay

@@ -102,12 +102,12 @@ public class mcreator_aquaOre
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {   
 	        /* Facing from the yaw of the nearest player, who placed it: 0 South, 1 West, 2 North, 3 East */
-	            EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
+	            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 	            if(entity != null && world != null)
 	            {
 	                // Same quarter-turn rounding as the other blocks. Yaw 180 gives 2.5, floored
 	                // to 2. Negative yaw wraps through & 3.
-	                int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	                world.func_72921_c(x, y, z, facing, 2);
 	            }       
 	        world.func_147464_a(x,  y,  z, this, func_149738_a(world));

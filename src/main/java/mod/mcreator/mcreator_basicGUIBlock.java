@@ -41,7 +41,7 @@ public class mcreator_basicGUIBlock
 		    // Only '0' and '1' are keyed, and 'X' slots stay empty. The full 3x3 pattern fixes
 		    // both items to the top-left slots. The trailing 6 is the damage value required of the
 		    // second ingredient.
-		    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150331_J,(int)(1)), '1', new ItemStack(Items.field_151100_aR,(int)(1),(int)6) });
+		    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150331_J,1), '1', new ItemStack(Items.field_151100_aR,1,6) });
 
 	    }
 	    public void generateSurface(World world, Random random, int i, int j)
@@ -93,12 +93,12 @@ public class mcreator_basicGUIBlock
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {   
 	        /* Facing from the yaw of the nearest player, who placed it: 0 South, 1 West, 2 North, 3 East */
-	            EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
+	            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 	            if(entity != null && world != null)
 	            {
 	                // Yaw is rounded to quarter turns and wrapped by & 3. For example, yaw -90
 	                // gives floor(-0.5) = -1, and -1 & 3 = 3.
-	                int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	                world.func_72921_c(x, y, z, facing, 2);
 	            }       
 	        // The delay comes from func_149738_a, which is 5 for this block.

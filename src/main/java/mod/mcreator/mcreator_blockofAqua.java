@@ -42,7 +42,7 @@ public class mcreator_blockofAqua
 	    {
 		    // All four keys map to one aqua gem each. With 'X' empty and the pattern filling 3x3,
 		    // the gems must form the top-left 2x2 square.
-		    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_aquaGem.block,(int)(1)), '1', new ItemStack(mcreator_aquaGem.block,(int)(1)), '3', new ItemStack(mcreator_aquaGem.block,(int)(1)), '4', new ItemStack(mcreator_aquaGem.block,(int)(1)) });
+		    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_aquaGem.block,1), '1', new ItemStack(mcreator_aquaGem.block,1), '3', new ItemStack(mcreator_aquaGem.block,1), '4', new ItemStack(mcreator_aquaGem.block,1) });
 
 	    }
 	    public void generateSurface(World world, Random random, int i, int j)
@@ -94,12 +94,12 @@ public class mcreator_blockofAqua
 	    public void func_149726_b(World world, int x, int y, int z)
 	    {   
 	        /* Facing from the yaw of the nearest player, who placed it: 0 South, 1 West, 2 North, 3 East */
-	            EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1D);
+	            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 	            if(entity != null && world != null)
 	            {
 	                // Yaw 270 gives 3.5, floored to 3. Yaw -180 gives -1.5, floored to -2, and -2
 	                // & 3 is 2.
-	                int facing = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	                world.func_72921_c(x, y, z, facing, 2);
 	            }       
 	        // Schedules with a delay of 10 even when no player was found above.

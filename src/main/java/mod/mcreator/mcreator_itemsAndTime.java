@@ -94,10 +94,9 @@ public class mcreator_itemsAndTime
 	 
 	    public void func_71515_b(ICommandSender icommandsender, String[] astring)
 	    {
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) icommandsender.func_82114_b().field_71574_a;
-			int y = (int) icommandsender.func_82114_b().field_71572_b;
-			int z = (int) icommandsender.func_82114_b().field_71573_c;
+			int x = icommandsender.func_82114_b().field_71574_a;
+			int y = icommandsender.func_82114_b().field_71572_b;
+			int z = icommandsender.func_82114_b().field_71573_c;
 			// func_71519_b lets only players run this, so the cast holds.
 			EntityPlayer entity = (EntityPlayer)icommandsender;
 			    

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -137,7 +136,7 @@ public class mcreator_itemsGUI {
 			// called, so only Escape closes the screen.
 			if (!(keyCode == 28 || keyCode == 156)) {
 				if (keyCode == 1) {
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}
@@ -183,43 +182,43 @@ public class mcreator_itemsGUI {
 			WorldServer server1 = server != null ? server.field_71305_c[0] : null;
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(Blocks.field_150484_ah,
-									(int) (3)));
+									3));
 				}
 			}
 			if (button.field_146127_k == 1) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									Items.field_151048_u,
-									(int) (1)));
+									1));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									Items.field_151046_w,
-									(int) (1)));
+									1));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									Items.field_151056_x,
-									(int) (1)));
+									1));
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_70441_a(new ItemStack(
 									Items.field_151047_v,
-									(int) (1)));
+									1));
 				}
 			}
 			// Sets the world time to 1000 ticks; button 3 sets it to 16000.
 			if (button.field_146127_k == 2 && server1 != null) {
-				((World) (Object) server1).func_72877_b((long) 1000);
+				server1.func_72877_b(1000);
 			}
 			if (button.field_146127_k == 3 && server1 != null) {
-				((World) (Object) server1).func_72877_b((long) 16000);
+				server1.func_72877_b(16000);
 			}
 		}
 

@@ -49,8 +49,8 @@ public class mcreator_redLiquid {
 	 * Static fields run in text order, so both blocks exist before the static block below uses
 	 * them.
 	 */
-	public static Block block2 = (Block) new redLiquidStill().func_149663_c("Red Water2");
-	public static Block block = (Block) new redLiquidFlowing().func_149663_c("Red Water");
+	public static Block block2 = new redLiquidStill().func_149663_c("Red Water2");
+	public static Block block = new redLiquidFlowing().func_149663_c("Red Water");
 
 	static {
 

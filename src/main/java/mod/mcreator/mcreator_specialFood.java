@@ -29,15 +29,15 @@ public class mcreator_specialFood {
 	}
 
 	public static Item block = new BlockCustomFood(4, 0.3F, false);
-	static{		block = ((BlockCustomFood)block).func_77655_b("SpecialFood").func_111206_d("SpecialFood");
-((BlockCustomFood)block).func_77631_c(PotionHelper.field_77922_b);
+	static{		block = block.func_77655_b("SpecialFood").func_111206_d("SpecialFood");
+block.func_77631_c(PotionHelper.field_77922_b);
 block.func_77625_d(64);
 		// Fixed slot 427 in the item registry must not clash with other items.
 		Item.field_150901_e.func_148756_a(427, "SpecialFood", block);
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151153_ao, (int) (1)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Items.field_151153_ao, 1), '1', new ItemStack(Items.field_151100_aR, 1, 6) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -79,7 +79,7 @@ block.func_77625_d(64);
 			player.func_145747_a(new ChatComponentText("Thanks For Eating Me!!"));
 			player.func_145747_a(new ChatComponentText("I will give you A Reward!"));
 			if (player instanceof EntityLivingBase)
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(10, 5, 50));
+				player.func_70690_d(new PotionEffect(10, 5, 50));
 
 		}
 	}

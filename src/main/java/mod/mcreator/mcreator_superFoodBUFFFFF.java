@@ -23,8 +23,7 @@ public class mcreator_superFoodBUFFFFF {
 
 	static {
 		block = new BlockCustomFood(10, 0.3f, false);
-		// The cast is needed because the field is typed Item, not BlockCustomFood.
-		block = ((BlockCustomFood) block).func_77655_b("SuperFoodBUFFFFF").func_111206_d("SUPERFOOD").func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("SuperFoodBUFFFFF").func_111206_d("SUPERFOOD").func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Register the item directly in the item registry under numeric id 442
 		Item.field_150901_e.func_148756_a(442, "SuperFoodBUFFFFF", block);
@@ -48,17 +47,17 @@ public class mcreator_superFoodBUFFFFF {
 			int j = (int) (entity.field_70167_r + x * (entity.field_70163_u - entity.field_70167_r) + 1.62 - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + x * (entity.field_70161_v - entity.field_70166_s));
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 10, (int) 30));
+				entity.func_70690_d(new PotionEffect(10, 10, 30));
 			}
     	
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 10, (int) 100));
+				entity.func_70690_d(new PotionEffect(23, 10, 100));
 			}
     	
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) 10, (int) 20));
+				entity.func_70690_d(new PotionEffect(21, 10, 20));
 			}
     	
 		}
@@ -80,8 +79,8 @@ public class mcreator_superFoodBUFFFFF {
 		
 		// The recipe yields a stack of one; in the second ingredient, 12 is the damage value
 		// passed to the ItemStack constructor.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", 
-		Character.valueOf('0'), new ItemStack(Items.field_151158_bO, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", 
+		Character.valueOf('0'), new ItemStack(Items.field_151158_bO, 1), Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 12) });
 		
 	}
 	
