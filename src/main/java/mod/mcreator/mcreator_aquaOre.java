@@ -50,8 +50,7 @@ public class mcreator_aquaOre
 	            for (int k = 0; k < 6; k++)
 	            {
 	                int randPosX = i + rand.nextInt(16);
-	                // nextInt(126) yields 0 to 125, and the + 0 leaves that range as it is.
-	                int randPosY = rand.nextInt(126) + 0;
+	                int randPosY = rand.nextInt(126);
 	                int randPosZ = j + rand.nextInt(16);
 	                (new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	            }

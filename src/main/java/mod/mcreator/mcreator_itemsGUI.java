@@ -56,8 +56,7 @@ public class mcreator_itemsGUI {
 
 	}
 	public int addFuel (ItemStack fuel) { 
-		int fuelInt = 0; 
-	return fuelInt; 
+	return 0; 
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -78,8 +77,7 @@ public class mcreator_itemsGUI {
 		 * Returning null means shift-clicking moves nothing.
 		 */
 		public ItemStack func_82846_b(EntityPlayer player, int slot) {
-			ItemStack itemstack = null;
-			return itemstack;
+			return null;
 		}
 	}
 
@@ -103,8 +101,6 @@ public class mcreator_itemsGUI {
 				"ItemsGUI3854732657938971054.png");
 
 		protected void func_146976_a(float f, int mouseX, int mouseY) {
-			int posX = field_146294_l / 2;
-			int posY = field_146295_m / 2;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The panel size must be set before the centring maths below uses it.
@@ -125,9 +121,6 @@ public class mcreator_itemsGUI {
 
 		@Override
 		public void func_73876_c() {
-			int posX = field_146294_l / 2;
-
-			int posY = field_146295_m / 2;
 		}
 
 		@Override
@@ -143,9 +136,6 @@ public class mcreator_itemsGUI {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = field_146294_l / 2;
-
-			int posY = field_146295_m / 2;
 		}
 
 		@Override

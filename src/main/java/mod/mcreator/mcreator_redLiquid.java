@@ -66,8 +66,7 @@ public class mcreator_redLiquid {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelInt = 0;
-		return fuelInt;
+		return 0;
 	}
 
 	static class redLiquidFlowing extends BlockDynamicLiquid {

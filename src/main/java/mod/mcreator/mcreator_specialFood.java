@@ -56,8 +56,7 @@ block.func_77625_d(64);
 
 	}
 	public int addFuel (ItemStack fuel) { 
-		int fuelInt = 0; 
-	return fuelInt; 
+	return 0; 
 	}
 
 	public static class BlockCustomFood extends ItemFood {
@@ -68,14 +67,6 @@ block.func_77625_d(64);
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
 			// The superclass runs first, so the normal eating behaviour happens before the extras.
 			super.func_77849_c(itemStack, world, player);
-			// A factor of 1 reduces the blend to the current position. For example, with prev 10
-			// and cur 12 the result is 12.
-			float partialTicks = 1.0f;
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
-			// Adds an eye height of 1.62 before the subtraction.
-			int y = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62 - player.field_70129_M);
-			int z = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			player.func_145747_a(new ChatComponentText("Thanks For Eating Me!!"));
 			player.func_145747_a(new ChatComponentText("I will give you A Reward!"));
 			if (player instanceof EntityLivingBase)

@@ -38,14 +38,6 @@ public class mcreator_superFoodBUFFFFF {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs before the effects below are applied.
 			super.func_77849_c(itemstack, world, entity);
-			// With x at 1 the interpolation gives the current position: previous 10.0 and current
-			// 12.5 give 10.0 + 1 × 2.5 = 12.5.
-			double x = 1;
-			// Block position of the eating player (eye height adjusted)
-			int i = (int) (entity.field_70169_q + x * (entity.field_70165_t - entity.field_70169_q));
-			// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-			int j = (int) (entity.field_70167_r + x * (entity.field_70163_u - entity.field_70167_r) + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + x * (entity.field_70161_v - entity.field_70166_s));
 			if (entity instanceof EntityLivingBase) {
 				entity.func_70690_d(new PotionEffect(10, 10, 30));
 			}
