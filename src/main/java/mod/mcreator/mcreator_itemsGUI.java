@@ -125,10 +125,9 @@ public class mcreator_itemsGUI {
 
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			// 28 and 156 are the two Enter keys and 1 is Escape. The superclass handler is never
-			// called, so only Escape closes the screen.
-			if (!(keyCode == 28 || keyCode == 156)) {
-				if (keyCode == 1) {
+			// The superclass handler is never called, so only Escape closes the screen.
+			if (!(keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)) {
+				if (keyCode == Keyboard.KEY_ESCAPE) {
 					this.field_146297_k.func_147108_a(null);
 				}
 			}

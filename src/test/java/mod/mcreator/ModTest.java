@@ -263,10 +263,10 @@ public class ModTest
 	{
 		mcreator_itemsGUI.GuiWindow screen = openItemsScreen();
 		assertTrue(Keyboard.areRepeatEventsEnabled());
-		screen.func_73869_a('\r', 28);
-		screen.func_73869_a('\r', 156);
+		screen.func_73869_a('\r', Keyboard.KEY_RETURN);
+		screen.func_73869_a('\r', Keyboard.KEY_NUMPADENTER);
 		assertSame(screen, client.field_71462_r);
-		screen.func_73869_a((char) 27, 1);
+		screen.func_73869_a((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(client.field_71462_r);
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
