@@ -29,21 +29,21 @@ public class mcreator_aquaMod implements IFuelHandler, IWorldGenerator
 	public static final String MODID = "aquamod";
 	public static final String VERSION = "1.0";
 
-	mcreator_aquaGrayDirt mcreator_0 = new mcreator_aquaGrayDirt();
-	mcreator_aquaOre mcreator_1 = new mcreator_aquaOre();
-	mcreator_basicGUIBlock mcreator_2 = new mcreator_basicGUIBlock();
-	mcreator_blockofAqua mcreator_3 = new mcreator_blockofAqua();
-	mcreator_itemsAndTime mcreator_4 = new mcreator_itemsAndTime();
-	mcreator_itemsGUI mcreator_5 = new mcreator_itemsGUI();
-	mcreator_redLiquid mcreator_6 = new mcreator_redLiquid();
-	mcreator_specialFood mcreator_7 = new mcreator_specialFood();
-	mcreator_superFoodBUFFFFF mcreator_8 = new mcreator_superFoodBUFFFFF();
+	mcreator_aquaGrayDirt aquaGrayDirt = new mcreator_aquaGrayDirt();
+	mcreator_aquaOre aquaOre = new mcreator_aquaOre();
+	mcreator_basicGUIBlock basicGUIBlock = new mcreator_basicGUIBlock();
+	mcreator_blockofAqua blockofAqua = new mcreator_blockofAqua();
+	mcreator_itemsAndTime itemsAndTime = new mcreator_itemsAndTime();
+	mcreator_itemsGUI itemsGUI = new mcreator_itemsGUI();
+	mcreator_redLiquid redLiquid = new mcreator_redLiquid();
+	mcreator_specialFood specialFood = new mcreator_specialFood();
+	mcreator_superFoodBUFFFFF superFoodBUFFFFF = new mcreator_superFoodBUFFFFF();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel) + mcreator_2.addFuel(fuel) + mcreator_3.addFuel(fuel) + mcreator_4.addFuel(fuel)
-				+ mcreator_5.addFuel(fuel) + mcreator_6.addFuel(fuel) + mcreator_7.addFuel(fuel) + mcreator_8.addFuel(fuel);
+		return aquaGrayDirt.addFuel(fuel) + aquaOre.addFuel(fuel) + basicGUIBlock.addFuel(fuel) + blockofAqua.addFuel(fuel) + itemsAndTime.addFuel(fuel)
+				+ itemsGUI.addFuel(fuel) + redLiquid.addFuel(fuel) + specialFood.addFuel(fuel) + superFoodBUFFFFF.addFuel(fuel);
 	}
 
 	@Override
@@ -54,27 +54,27 @@ public class mcreator_aquaMod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			aquaGrayDirt.generateNether(world, random, chunkX, chunkZ);
+			aquaOre.generateNether(world, random, chunkX, chunkZ);
+			basicGUIBlock.generateNether(world, random, chunkX, chunkZ);
+			blockofAqua.generateNether(world, random, chunkX, chunkZ);
+			itemsAndTime.generateNether(world, random, chunkX, chunkZ);
+			itemsGUI.generateNether(world, random, chunkX, chunkZ);
+			redLiquid.generateNether(world, random, chunkX, chunkZ);
+			specialFood.generateNether(world, random, chunkX, chunkZ);
+			superFoodBUFFFFF.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			aquaGrayDirt.generateSurface(world, random, chunkX, chunkZ);
+			aquaOre.generateSurface(world, random, chunkX, chunkZ);
+			basicGUIBlock.generateSurface(world, random, chunkX, chunkZ);
+			blockofAqua.generateSurface(world, random, chunkX, chunkZ);
+			itemsAndTime.generateSurface(world, random, chunkX, chunkZ);
+			itemsGUI.generateSurface(world, random, chunkX, chunkZ);
+			redLiquid.generateSurface(world, random, chunkX, chunkZ);
+			specialFood.generateSurface(world, random, chunkX, chunkZ);
+			superFoodBUFFFFF.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -83,15 +83,15 @@ public class mcreator_aquaMod implements IFuelHandler, IWorldGenerator
 	{
 		mcreator_aquaGrayDirt.instance = mcreator_aquaOre.instance = mcreator_basicGUIBlock.instance = mcreator_blockofAqua.instance = mcreator_itemsAndTime.instance
 				= mcreator_itemsGUI.instance = mcreator_redLiquid.instance = mcreator_specialFood.instance = mcreator_superFoodBUFFFFF.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		aquaGrayDirt.preInit(event);
+		aquaOre.preInit(event);
+		basicGUIBlock.preInit(event);
+		blockofAqua.preInit(event);
+		itemsAndTime.preInit(event);
+		itemsGUI.preInit(event);
+		redLiquid.preInit(event);
+		specialFood.preInit(event);
+		superFoodBUFFFFF.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -102,39 +102,39 @@ public class mcreator_aquaMod implements IFuelHandler, IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
 		{
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
+			aquaGrayDirt.registerRenderers();
+			aquaOre.registerRenderers();
+			basicGUIBlock.registerRenderers();
+			blockofAqua.registerRenderers();
+			itemsAndTime.registerRenderers();
+			itemsGUI.registerRenderers();
+			redLiquid.registerRenderers();
+			specialFood.registerRenderers();
+			superFoodBUFFFFF.registerRenderers();
 		}
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
+		aquaGrayDirt.load();
+		aquaOre.load();
+		basicGUIBlock.load();
+		blockofAqua.load();
+		itemsAndTime.load();
+		itemsGUI.load();
+		redLiquid.load();
+		specialFood.load();
+		superFoodBUFFFFF.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		aquaGrayDirt.serverLoad(event);
+		aquaOre.serverLoad(event);
+		basicGUIBlock.serverLoad(event);
+		blockofAqua.serverLoad(event);
+		itemsAndTime.serverLoad(event);
+		itemsGUI.serverLoad(event);
+		redLiquid.serverLoad(event);
+		specialFood.serverLoad(event);
+		superFoodBUFFFFF.serverLoad(event);
 	}
 
 	/**

@@ -168,7 +168,7 @@ public class mcreator_itemsGUI {
 			MinecraftServer server = FMLCommonHandler.instance()
 					.getMinecraftServerInstance();
 			// no integrated server when connected to a remote one
-			WorldServer server1 = server != null ? server.field_71305_c[0] : null;
+			WorldServer world = server != null ? server.field_71305_c[0] : null;
 			if (button.field_146127_k == 0) {
 				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by
@@ -203,11 +203,11 @@ public class mcreator_itemsGUI {
 				}
 			}
 			// Sets the world time to 1000 ticks; button 3 sets it to 16000.
-			if (button.field_146127_k == 2 && server1 != null) {
-				server1.func_72877_b(1000);
+			if (button.field_146127_k == 2 && world != null) {
+				world.func_72877_b(1000);
 			}
-			if (button.field_146127_k == 3 && server1 != null) {
-				server1.func_72877_b(16000);
+			if (button.field_146127_k == 3 && world != null) {
+				world.func_72877_b(16000);
 			}
 		}
 
