@@ -28,8 +28,8 @@ public class mcreator_redLiquid {
 
 	public void load() {
 
-		GameRegistry.registerBlock(block2, ("Red Water2"));
-		GameRegistry.registerBlock(block, ("Red Water"));
+		GameRegistry.registerBlock(block2, "Red Water2");
+		GameRegistry.registerBlock(block, "Red Water");
 
 	}
 
