@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Loads the mod once through its main class on the host stand-in, then does each job as the host would. */
+/** Loads the mod once through its main class on the host stand-in, then uses each of its features as the host and a player would. */
 public class ModTest
 {
 	static final String[] BLOCK_NAMES = { "AquaOre", "BlockofAqua", "BasicGUIBlock", "Red Water", "AquaGrayDirt", "Red Water2" };
